@@ -1,0 +1,6 @@
+// Stand-in for the game's entity.
+package net.minecraft.world.entity;
+
+public class Entity {
+    public void tick() {}
+}
