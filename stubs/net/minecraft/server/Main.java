@@ -14,7 +14,7 @@ public class Main {
         var level = new ServerLevel();
         for (int x = -6; x <= 6; x++) for (int z = -6; z <= 6; z++) level.blocks.put(new BlockPos(x, 0, z), Blocks.STONE);
         level.blocks.put(new BlockPos(0, 1, 5), Blocks.TNT);
-        level.addFreshEntity(new PrimedTnt(level, 0, height, 0, null));
+        level.addFreshEntity(new PrimedTnt(level, 0.5, height, 0.5, null));
         return level;
     }
 

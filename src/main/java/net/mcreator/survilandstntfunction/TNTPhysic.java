@@ -55,9 +55,9 @@ public class TNTPhysic {
                                 FallingBlockEntity falling = FallingBlockEntity.fall(level, pos, state);
 
                                 if (falling != null) {
-                                    double dx = pos.getX() - tnt.getX();
+                                    double dx = pos.getX() + 0.5 - tnt.getX();
                                     double dy = pos.getY() - tnt.getY();
-                                    double dz = pos.getZ() - tnt.getZ();
+                                    double dz = pos.getZ() + 0.5 - tnt.getZ();
                                     double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 
                                     // Guards the division. A block 3 east gets velocity (1.8, 1.0,

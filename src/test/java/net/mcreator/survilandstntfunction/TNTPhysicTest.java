@@ -15,7 +15,7 @@ public class TNTPhysicTest {
         Main.tick(level);
         assertEquals(50, tnt.getFuse());
         while (level.explosions.isEmpty()) Main.tick(level);
-        assertEquals("[0.0, 1.0, 0.0, 4.0, NONE]", level.explosions.get(0).toString());
+        assertEquals("[0.5, 1.0, 0.5, 4.0, NONE]", level.explosions.get(0).toString());
         assertEquals(100, level.blocks.size());
         assertFalse(level.entities.contains(tnt));
         double distance = Math.sqrt(21); // first flung: (-4, 0, -2)
